@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.npc;
+
+// Stand-in for Minecraft.
+public class VillagerProfession {
+}
