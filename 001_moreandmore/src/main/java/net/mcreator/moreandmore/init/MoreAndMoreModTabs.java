@@ -3,8 +3,6 @@ package net.mcreator.moreandmore.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,24 +23,24 @@ public class MoreAndMoreModTabs {
 		// Tab keys are compared by identity, and each event targets one tab, so at most one branch
 		// runs.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MoreAndMoreModItems.COPPER_SHIELD.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.DRIP_STONE_KNIFE.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.AMETIST_SWORD.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.COPPER_RODS.get());
+			tabData.accept(MoreAndMoreModItems.COPPER_SHIELD.get());
+			tabData.accept(MoreAndMoreModItems.DRIP_STONE_KNIFE.get());
+			tabData.accept(MoreAndMoreModItems.AMETIST_SWORD.get());
+			tabData.accept(MoreAndMoreModItems.COPPER_RODS.get());
 			// MODEL_TEST is also added under INGREDIENTS, so it shows in two tabs.
-			tabData.accept((ItemLike) MoreAndMoreModItems.MODEL_TEST.get());
+			tabData.accept(MoreAndMoreModItems.MODEL_TEST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MoreAndMoreModItems.CHARGED_COPPER_SHIELD.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.NETHER_ROD.get());
+			tabData.accept(MoreAndMoreModItems.CHARGED_COPPER_SHIELD.get());
+			tabData.accept(MoreAndMoreModItems.NETHER_ROD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) MoreAndMoreModItems.GALVANIZED_STEEL.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.GALVANIZED_SHEET.get());
-			tabData.accept((ItemLike) MoreAndMoreModItems.MODEL_TEST.get());
+			tabData.accept(MoreAndMoreModItems.GALVANIZED_STEEL.get());
+			tabData.accept(MoreAndMoreModItems.GALVANIZED_SHEET.get());
+			tabData.accept(MoreAndMoreModItems.MODEL_TEST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks enter tabs through their item form, so the block must have a registered item.
-			tabData.accept(((Block) MoreAndMoreModBlocks.GALVANIZED_BLOCK.get()).asItem());
+			tabData.accept(MoreAndMoreModBlocks.GALVANIZED_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MoreAndMoreModItems.FRUIT_SALAD.get());
+			tabData.accept(MoreAndMoreModItems.FRUIT_SALAD.get());
 		}
 	}
 }
